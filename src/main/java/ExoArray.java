@@ -61,7 +61,7 @@ public class ExoArray {
         float[] avgArr = new float[a.length];
         for(int x=0; x<a.length; ++x){
             // Both values are widened before adding, so 3 and 4 average to 3.5, not 3.
-            avgArr[x] = ((float)a[x]+(float)b[x])/2;
+            avgArr[x] = ((float)a[x]+b[x])/2;
         }
         return avgArr;
     }
